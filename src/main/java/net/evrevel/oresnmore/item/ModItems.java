@@ -37,7 +37,7 @@ public class ModItems {
         entries.method_45421(ModBlocks.NETHER_SAPPHIRE_ORE);
     }
     public static void registerModItems() {
-        OresNMore.LOGGER.info("Registering Mod Items for" + OresNMore.MOD_ID);
+        OresNMore.LOGGER.info("Registering Mod Items for " + OresNMore.MOD_ID);
 
         // Adds a new listener on every call, so calling this twice would list each entry twice in
         // class_7706.field_41062.

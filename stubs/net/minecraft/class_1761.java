@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's ItemGroup, a creative tab, with its builder's chain.
+package net.minecraft;
+
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+
+public class class_1761 {
+    public class_2561 title;
+    public Supplier<class_1799> icon;
+    private BiConsumer<Object, FabricItemGroupEntries> entryCollector = (displayContext, entries) -> {
+    };
+
+    public class_1761 method_47321(class_2561 title) {
+        this.title = title;
+        return this;
+    }
+
+    public class_1761 method_47320(Supplier<class_1799> icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    public class_1761 method_47317(BiConsumer<Object, FabricItemGroupEntries> entryCollector) {
+        this.entryCollector = entryCollector;
+        return this;
+    }
+
+    public class_1761 method_47324() {
+        return this;
+    }
+
+    /**
+     * Builds the contents as the game does when the tab opens: the collector, then the listeners.
+     */
+    public List<class_1799> getDisplayStacks() {
+        FabricItemGroupEntries entries = new FabricItemGroupEntries();
+        entryCollector.accept(null, entries);
+        ItemGroupEvents.modifyEntriesEvent(this).forEach(listener -> listener.accept(entries));
+        return entries.stacks;
+    }
+}

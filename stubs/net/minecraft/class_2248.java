@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Block: keeps its settings and the item that places it.
+package net.minecraft;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+
+public class class_2248 implements class_1935 {
+    public final FabricBlockSettings settings;
+    class_1792 item;
+
+    public class_2248(FabricBlockSettings settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public class_1792 method_8389() {
+        return item;
+    }
+}
