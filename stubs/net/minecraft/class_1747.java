@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: becomes the item of the block it places.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;

@@ -1,17 +1,18 @@
-// Stand-in for Minecraft's ItemGroup, a creative tab, with its builder's chain.
+// Stand-in for Minecraft's ItemGroup (a creative tab) and its builder.
 package net.minecraft;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
-import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
 public class class_1761 {
+    public final List<Consumer<FabricItemGroupEntries>> listeners = new ArrayList<>();
     public class_2561 title;
     public Supplier<class_1799> icon;
-    private BiConsumer<Object, FabricItemGroupEntries> entryCollector = (displayContext, entries) -> {
-    };
+    private BiConsumer<Object, FabricItemGroupEntries> entryCollector = (displayContext, entries) -> { };
 
     public class_1761 method_47321(class_2561 title) {
         this.title = title;
@@ -32,13 +33,10 @@ public class class_1761 {
         return this;
     }
 
-    /**
-     * Builds the contents as the game does when the tab opens: the collector, then the listeners.
-     */
     public List<class_1799> getDisplayStacks() {
         FabricItemGroupEntries entries = new FabricItemGroupEntries();
         entryCollector.accept(null, entries);
-        ItemGroupEvents.modifyEntriesEvent(this).forEach(listener -> listener.accept(entries));
+        listeners.forEach(listener -> listener.accept(entries));
         return entries.stacks;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft's ItemStack, printed as its item's id.
 package net.minecraft;
 
 public class class_1799 {
@@ -6,5 +6,10 @@ public class class_1799 {
 
     public class_1799(class_1935 item) {
         this.item = item.method_8389();
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(class_7923.field_41178.getId(item));
     }
 }

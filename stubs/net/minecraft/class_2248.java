@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: keeps its settings and the item that places it.
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: entries by id in registration order, each id once.
+// Stand-in for Minecraft's Registry: entries by id, in order, each id once.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -15,11 +15,6 @@ public class class_2378<T> {
     }
 
     public class_2960 getId(T entry) {
-        for (Map.Entry<class_2960, T> registered : entries.entrySet()) {
-            if (registered.getValue() == entry) {
-                return registered.getKey();
-            }
-        }
-        return null;
+        return entries.keySet().stream().filter(id -> entries.get(id) == entry).findFirst().orElse(null);
     }
 }

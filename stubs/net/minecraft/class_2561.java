@@ -1,22 +1,16 @@
-// Stand-in for Minecraft's Text: a translatable key, shown through the loaded language.
+// Stand-in for Minecraft's Text: a translatable key.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import com.google.gson.JsonObject;
 
-public class class_2561 {
-    public static final Map<String, String> language = new HashMap<>();
-    private final String key;
-
-    private class_2561(String key) {
-        this.key = key;
-    }
+public record class_2561(String key) {
+    public static JsonObject language = new JsonObject();
 
     public static class_2561 method_43471(String key) {
         return new class_2561(key);
     }
 
     public String getString() {
-        return language.getOrDefault(key, key);
+        return language.has(key) ? language.get(key).getAsString() : key;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroups: the vanilla Ingredients tab, with no vanilla contents.
+// Stand-in for Minecraft's ItemGroups.
 package net.minecraft;
 
 public class class_7706 {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator: nothing is called on it.
+// Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public class FabricDataGenerator {
